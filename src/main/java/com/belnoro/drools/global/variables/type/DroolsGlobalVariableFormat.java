@@ -34,9 +34,9 @@ public enum DroolsGlobalVariableFormat {
      * throwing for an unknown or null tag.
      */
     public static DroolsGlobalVariableFormat fromString(String tag) {
-        for (DroolsGlobalVariableFormat method : DroolsGlobalVariableFormat.values()) {
-            if (method.name().equalsIgnoreCase(tag)) {
-                return method;
+        for (DroolsGlobalVariableFormat format : DroolsGlobalVariableFormat.values()) {
+            if (format.name().equalsIgnoreCase(tag)) {
+                return format;
             }
         }
         return null;
